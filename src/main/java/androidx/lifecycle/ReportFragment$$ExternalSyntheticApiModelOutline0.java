@@ -21,8 +21,8 @@ public final class ReportFragment$$ExternalSyntheticApiModelOutline0 {
         return flutterView.getRootWindowInsets();
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
@@ -33,21 +33,21 @@ public final class ReportFragment$$ExternalSyntheticApiModelOutline0 {
      * Looks up classes in classPath before asking the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String classPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(classPath, classLoader);
+    public static DelegateLastClassLoader m(String classPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(classPath, parent);
     }
 
     // No-op stub.
     public static void m() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] stringArray) {
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Replaces the array reference outright. It does not merge with types already set.
-        editorInfo.contentMimeTypes = stringArray;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static void m(FlutterView flutterView, int n) {
-        flutterView.setImportantForAutofill(n);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     // No-op stub.
